@@ -2,6 +2,7 @@
 package org.kie.pmml.commons.model.predicates;
 
 import java.util.List;
+import java.util.Map;
 
 import org.kie.pmml.api.enums.BOOLEAN_OPERATOR;
 
@@ -26,5 +27,10 @@ public class KiePMMLCompoundPredicate extends KiePMMLPredicate {
 
     public KiePMMLCompoundPredicate build() {
         return this;
+    }
+
+    @Override
+    public boolean evaluate(Map<String, ?> input) {
+        return kiePMMLPredicates.stream().allMatch(predicate -> predicate.evaluate(input));
     }
 }

@@ -2,6 +2,7 @@
 package org.kie.pmml.commons.model.predicates;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A test on the input fields. Each predicate is its own builder: builder() creates it, the with
@@ -16,4 +17,6 @@ public abstract class KiePMMLPredicate {
         this.name = name;
         this.extensions = extensions;
     }
+
+    public abstract boolean evaluate(Map<String, ?> input);
 }

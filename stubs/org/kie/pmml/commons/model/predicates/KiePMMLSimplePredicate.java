@@ -2,6 +2,7 @@
 package org.kie.pmml.commons.model.predicates;
 
 import java.util.List;
+import java.util.Map;
 
 import org.kie.pmml.api.enums.OPERATOR;
 
@@ -26,5 +27,21 @@ public class KiePMMLSimplePredicate extends KiePMMLPredicate {
 
     public KiePMMLSimplePredicate build() {
         return this;
+    }
+
+    // Numbers are compared as numbers, anything else by equality. An absent field never holds.
+    @Override
+    public boolean evaluate(Map<String, ?> input) {
+        Object given = input.get(name);
+        if (given instanceof Number number && value instanceof Number bound) {
+            int order = Double.compare(number.doubleValue(), bound.doubleValue());
+            return switch (operator) {
+                case EQUAL -> order == 0;
+                case LESS_THAN -> order < 0;
+                case LESS_OR_EQUAL -> order <= 0;
+                case GREATER_OR_EQUAL -> order >= 0;
+            };
+        }
+        return operator == OPERATOR.EQUAL && value.equals(given);
     }
 }

@@ -2,6 +2,7 @@
 package org.kie.pmml.commons.model.predicates;
 
 import java.util.List;
+import java.util.Map;
 
 import org.kie.pmml.api.enums.ARRAY_TYPE;
 import org.kie.pmml.api.enums.IN_NOTIN;
@@ -29,5 +30,10 @@ public class KiePMMLSimpleSetPredicate extends KiePMMLPredicate {
 
     public KiePMMLSimpleSetPredicate build() {
         return this;
+    }
+
+    @Override
+    public boolean evaluate(Map<String, ?> input) {
+        return values.contains(input.get(name));
     }
 }

@@ -2,6 +2,7 @@
 package org.kie.pmml.models.scorecard.model;
 
 import java.util.List;
+import java.util.Map;
 
 import org.kie.pmml.commons.model.predicates.KiePMMLPredicate;
 
@@ -38,5 +39,10 @@ public class KiePMMLAttribute {
 
     public KiePMMLAttribute build() {
         return this;
+    }
+
+    // The partial score when the predicate holds, else null.
+    public Double evaluate(Map<String, ?> input) {
+        return predicate.evaluate(input) ? partialScore : null;
     }
 }

@@ -2,6 +2,7 @@
 package org.kie.pmml.models.scorecard.model;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * An ordered list of attributes with a baseline score and a reason code. It is its own builder.
@@ -36,5 +37,20 @@ public class KiePMMLCharacteristic {
 
     public KiePMMLCharacteristic build() {
         return this;
+    }
+
+    // The partial score of the first attribute that holds, or null when none does. A reason code
+    // is put in reasonCodes with its points, the baseline score less the partial score.
+    public Double evaluate(Map<String, ?> input, Map<String, Double> reasonCodes) {
+        for (KiePMMLAttribute attribute : attributes) {
+            Double partialScore = attribute.evaluate(input);
+            if (partialScore != null) {
+                if (reasonCode != null) {
+                    reasonCodes.merge(reasonCode, baselineScore - partialScore, Double::sum);
+                }
+                return partialScore;
+            }
+        }
+        return null;
     }
 }

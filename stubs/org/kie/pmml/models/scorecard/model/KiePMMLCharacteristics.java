@@ -2,6 +2,7 @@
 package org.kie.pmml.models.scorecard.model;
 
 import java.util.List;
+import java.util.Map;
 
 public class KiePMMLCharacteristics {
 
@@ -13,5 +14,18 @@ public class KiePMMLCharacteristics {
         this.name = name;
         this.extensions = extensions;
         this.characteristics = characteristics;
+    }
+
+    // The sum of the partial scores; the reason codes of the characteristics that scored are put
+    // in reasonCodes.
+    public double evaluate(Map<String, ?> input, Map<String, Double> reasonCodes) {
+        double score = 0;
+        for (KiePMMLCharacteristic characteristic : characteristics) {
+            Double partialScore = characteristic.evaluate(input, reasonCodes);
+            if (partialScore != null) {
+                score += partialScore;
+            }
+        }
+        return score;
     }
 }
