@@ -35,7 +35,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
      */
     private static KiePMMLCharacteristic getCharacteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0() {
         // Age up to and including 5.0 gives a partial score of 10.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_0_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_OR_EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_0_Predicate = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_OR_EQUAL)
                 .withValue(5.0)
                 .build();
         // Every attribute in this file passes null for the complex partial score. Only the plain
@@ -45,16 +45,16 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                 .withComplexPartialScore(
                         null)
                 .build();
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate_0 = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate_0 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
                 .withValue(5.0)
                 .build();
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate_1 = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate_1 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN)
                 .withValue(12.0)
                 .build();
         // AND of two simple predicates, so both must hold. Ages from 5.0 inclusive to 12.0
         // exclusive give a partial score of 30.0. For example, an age of 8 matches and an age of
         // 12 does not.
-        KiePMMLCompoundPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate = (KiePMMLCompoundPredicate) KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND)
+        KiePMMLCompoundPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND)
                 .withKiePMMLPredicates(Arrays.asList(new KiePMMLPredicate[]{Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate_0, Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate_1}))
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_1_Predicate)
@@ -62,14 +62,14 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                 .withComplexPartialScore(
                         null)
                 .build();
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate_0 = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate_0 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
                 .withValue(13.0)
                 .build();
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate_1 = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate_1 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN)
                 .withValue(44.0)
                 .build();
         // Ages from 13.0 inclusive to 44.0 exclusive give a partial score of 40.0.
-        KiePMMLCompoundPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate = (KiePMMLCompoundPredicate) KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND)
+        KiePMMLCompoundPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND)
                 .withKiePMMLPredicates(Arrays.asList(new KiePMMLPredicate[]{Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate_0, Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate_1}))
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_2_Predicate)
@@ -78,7 +78,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                         null)
                 .build();
         // Age 45.0 or more gives a partial score of 25.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_3_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_3_Predicate = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
                 .withValue(45.0)
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_3 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_3", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_0_3_Predicate)
@@ -102,7 +102,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
     private static KiePMMLCharacteristic getCharacteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1() {
         // IN over a STRING array holds when the field value equals one of the listed values.
         // SKYDIVER or ASTRONAUT gives a partial score of -10.0.
-        KiePMMLSimpleSetPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_0_Predicate = (KiePMMLSimpleSetPredicate) KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN)
+        KiePMMLSimpleSetPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_0_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN)
                 .withValues(Arrays.asList(new Object[]{"SKYDIVER", "ASTRONAUT"}))
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_0 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_0", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_0_Predicate)
@@ -111,7 +111,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                         null)
                 .build();
         // TEACHER or INSTRUCTOR gives a partial score of 10.0.
-        KiePMMLSimpleSetPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_1_Predicate = (KiePMMLSimpleSetPredicate) KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN)
+        KiePMMLSimpleSetPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_1_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN)
                 .withValues(Arrays.asList(new Object[]{"TEACHER", "INSTRUCTOR"}))
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_1 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_1", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_1_Predicate)
@@ -121,7 +121,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                 .build();
         // PROGRAMMER or STUDENT gives a partial score of 5.0. No occupation appears in more than
         // one of the three sets.
-        KiePMMLSimpleSetPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_2_Predicate = (KiePMMLSimpleSetPredicate) KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN)
+        KiePMMLSimpleSetPredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_2_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN)
                 .withValues(Arrays.asList(new Object[]{"PROGRAMMER", "STUDENT"}))
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_2 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_2", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_1_2_Predicate)
@@ -142,7 +142,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
      */
     private static KiePMMLCharacteristic getCharacteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2() {
         // The value "AP" gives a partial score of -10.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_0_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_0_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
                 .withValue("AP")
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_0 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_0", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_0_Predicate)
@@ -151,7 +151,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                         null)
                 .build();
         // The value "KN" gives a partial score of 10.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_1_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_1_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
                 .withValue("KN")
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_1 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_1", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_1_Predicate)
@@ -160,7 +160,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                         null)
                 .build();
         // The value "TN" gives a partial score of 5.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_2_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_2_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
                 .withValue("TN")
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_2 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_2", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_2_2_Predicate)
@@ -181,7 +181,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
      */
     private static KiePMMLCharacteristic getCharacteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3() {
         // The comparison value is a Boolean, not a string. true gives a partial score of 1.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_0_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), OPERATOR.EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_0_Predicate = KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), OPERATOR.EQUAL)
                 .withValue(true)
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_0 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_0", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_0_Predicate)
@@ -190,7 +190,7 @@ public class Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4 extends KiePMMLChar
                         null)
                 .build();
         // false gives a partial score of -1.0.
-        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_1_Predicate = (KiePMMLSimplePredicate) KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), OPERATOR.EQUAL)
+        KiePMMLSimplePredicate Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_1_Predicate = KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), OPERATOR.EQUAL)
                 .withValue(false)
                 .build();
         KiePMMLAttribute Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_1 = KiePMMLAttribute.builder("Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_1", Collections.emptyList(), Characteristicsd6ba974f444e4e6fa183d4c5e3ba7ef4_3_1_Predicate)
